@@ -1,0 +1,9 @@
+// Stand-in for the game server's API: marks a listener method that the server calls for an event.
+package org.bukkit.event;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface EventHandler {
+}
