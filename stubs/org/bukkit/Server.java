@@ -4,6 +4,7 @@ package org.bukkit;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Properties;
 
@@ -65,6 +66,7 @@ public class Server {
 			String[] parts = arg.split(":", 2);
 			server.join(new Player(parts[0], parts.length > 1 ? parts[1].split(",") : new String[0]));
 		}
+		server.online.sort(Comparator.comparing(player -> player.getScoreboard().getPlayerTeam(player).getName()));
 		for (Player player : server.online) {
 			System.out.println(player.getScoreboard().getPlayerTeam(player).getPrefix() + player.getName());
 		}

@@ -12,7 +12,7 @@ public class Scoreboard {
 	private final Map<String, Team> playerTeams = new HashMap<>();
 
 	public Team registerNewTeam(String name) {
-		Team team = new Team();
+		Team team = new Team(name);
 		teams.put(name, team);
 		return team;
 	}
@@ -26,7 +26,16 @@ public class Scoreboard {
 	}
 
 	public class Team {
+		private final String name;
 		private String prefix = "";
+
+		Team(String name) {
+			this.name = name;
+		}
+
+		public String getName() {
+			return name;
+		}
 
 		public String getPrefix() {
 			return prefix;
