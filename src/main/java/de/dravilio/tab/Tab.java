@@ -27,12 +27,12 @@ public class Tab extends JavaPlugin{
 		sb.registerNewTeam("0007Supp");
 		sb.registerNewTeam("0008JrSupp");
 		sb.registerNewTeam("0009SrBuilder");
-		sb.registerNewTeam("00010Builder");
-		sb.registerNewTeam("00011JrBuilder");
-		sb.registerNewTeam("00012YouTuber");
-		sb.registerNewTeam("00013Premium+");
-		sb.registerNewTeam("00014Premium");
-		sb.registerNewTeam("00015Spieler");
+		sb.registerNewTeam("0010Builder");
+		sb.registerNewTeam("0011JrBuilder");
+		sb.registerNewTeam("0012YouTuber");
+		sb.registerNewTeam("0013Premium+");
+		sb.registerNewTeam("0014Premium");
+		sb.registerNewTeam("0015Spieler");
 		
 		
 		// Each prefix ends with a color code so the player name that follows takes the rank color.
@@ -46,12 +46,12 @@ public class Tab extends JavaPlugin{
 		sb.getTeam("0007Supp").setPrefix("§3Supp §8● §3");
 		sb.getTeam("0008JrSupp").setPrefix("§3JrSupp §8● §3");
 		sb.getTeam("0009SrBuilder").setPrefix("§2SrBuild §8● §2");
-		sb.getTeam("00010Builder").setPrefix("§2Build §8● §2");
-		sb.getTeam("00011JrBuilder").setPrefix("§2JrBuild §8● §2");
-		sb.getTeam("00012YouTuber").setPrefix("§5YTuber §8● §5");
-		sb.getTeam("00013Premium+").setPrefix("§ePremi+ §8● §e");
-		sb.getTeam("00014Premium").setPrefix("§6Premi §8● §6");
-		sb.getTeam("00015Spieler").setPrefix("§7Spieler §8● §7");
+		sb.getTeam("0010Builder").setPrefix("§2Build §8● §2");
+		sb.getTeam("0011JrBuilder").setPrefix("§2JrBuild §8● §2");
+		sb.getTeam("0012YouTuber").setPrefix("§5YTuber §8● §5");
+		sb.getTeam("0013Premium+").setPrefix("§ePremi+ §8● §e");
+		sb.getTeam("0014Premium").setPrefix("§6Premi §8● §6");
+		sb.getTeam("0015Spieler").setPrefix("§7Spieler §8● §7");
 		
 		Bukkit.getConsoleSender().sendMessage("");
 		Bukkit.getConsoleSender().sendMessage("");
@@ -92,17 +92,17 @@ public class Tab extends JavaPlugin{
 		}else if(p.hasPermission("ultimatetab.srbuilder")){
 			team = "0009SrBuilder";
 		}else if(p.hasPermission("ultimatetab.builder")){
-			team = "00010Builder";
+			team = "0010Builder";
 		}else if(p.hasPermission("ultimatetab.jrbuilder")){
-			team = "00011JrBuilder";
+			team = "0011JrBuilder";
 		}else if(p.hasPermission("ultimatetab.youtuber")){
-			team = "00012YouTuber";
+			team = "0012YouTuber";
 		}else if(p.hasPermission("ultimatetab.premium+")){
-			team = "00013Premium+";
+			team = "0013Premium+";
 		}else if(p.hasPermission("ultimatetab.premium")){
-			team = "00014Premium";
+			team = "0014Premium";
 		}else{
-			team = "00015Spieler";
+			team = "0015Spieler";
 		}
 		// Requires onEnable to have run, since sb and its teams are created there.
 		sb.getTeam(team).addPlayer(p);

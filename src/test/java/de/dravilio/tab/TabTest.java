@@ -2,6 +2,7 @@ package de.dravilio.tab;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import org.bukkit.Server;
 import org.bukkit.entity.Player;
@@ -19,7 +20,7 @@ public class TabTest {
 	@Test
 	public void enablingBuildsTheRankTeams() {
 		assertEquals("§4Owner §8● §4", Tab.sb.getTeam("0000Owner").getPrefix());
-		assertEquals("§7Spieler §8● §7", Tab.sb.getTeam("00015Spieler").getPrefix());
+		assertEquals("§7Spieler §8● §7", Tab.sb.getTeam("0015Spieler").getPrefix());
 	}
 
 	@Test
@@ -30,8 +31,9 @@ public class TabTest {
 		staff.setScoreboard(null);
 		server.join(guest);
 		assertSame(Tab.sb.getTeam("0002Admin"), Tab.sb.getPlayerTeam(staff));
-		assertSame(Tab.sb.getTeam("00015Spieler"), Tab.sb.getPlayerTeam(guest));
+		assertSame(Tab.sb.getTeam("0015Spieler"), Tab.sb.getPlayerTeam(guest));
 		assertSame(Tab.sb, staff.getScoreboard());
 		assertSame(Tab.sb, guest.getScoreboard());
+		assertTrue(Tab.sb.getPlayerTeam(staff).getName().compareTo(Tab.sb.getPlayerTeam(guest).getName()) < 0);
 	}
 }
